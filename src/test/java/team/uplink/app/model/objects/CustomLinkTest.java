@@ -33,8 +33,7 @@ public class CustomLinkTest {
         assertEquals("42", written.get("p").getAsString());
         assertEquals("a,b", written.get("g").getAsString());
 
-        CustomLinkType[] types = {CustomLinkType.DATA, CustomLinkType.CHAT, CustomLinkType.NEWS,
-                CustomLinkType.PINBOARD, CustomLinkType.NEWS_CATEGORY};
+        CustomLinkType[] types = CustomLinkType.values();
         for (int i = 0; i < types.length; i++) {
             String letter = "\"" + "dcnpx".charAt(i) + "\"";
             assertEquals(letter, gson.toJson(types[i]));
